@@ -24,6 +24,8 @@ public class eaf_check__init {
     public static AFn const__8;
     public static Var const__9;
     public static AFn const__10;
+    public static Var const__11;
+    public static AFn const__12;
 
     // Throws any throwable unchecked, without wrapping it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
@@ -47,6 +49,9 @@ public class eaf_check__init {
             final Var var4 = const__9;
             var4.setMeta((IPersistentMap) const__10);
             var4.bindRoot(new eaf_check$alignment_summary());
+            final Var var5 = const__11;
+            var5.setMeta((IPersistentMap) const__12);
+            var5.bindRoot(new eaf_check$mark_long_segments());
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -68,6 +73,8 @@ public class eaf_check__init {
         const__8 = meta("eaf", 19);
         const__9 = (Var) RT.var("trans-ver.eaf-check", "alignment-summary");
         const__10 = meta("eaf", 33);
+        const__11 = (Var) RT.var("trans-ver.eaf-check", "mark-long-segments");
+        const__12 = meta("eaf", 52);
     }
 
     static {

@@ -2,6 +2,9 @@ package obdaren;
 
 import static org.junit.Assert.assertEquals;
 
+import clojure.lang.IPersistentVector;
+import clojure.lang.Keyword;
+
 import clojure.lang.RT;
 
 import java.io.ByteArrayInputStream;
@@ -19,8 +22,9 @@ public class EafCheckTest {
     static Object eaf(String ortSegments, String fonSegments) {
         String xml = "<ANNOTATION_DOCUMENT><TIME_ORDER>"
                 + "<TIME_SLOT TIME_SLOT_ID='t1' TIME_VALUE='1000'/><TIME_SLOT TIME_SLOT_ID='t2' TIME_VALUE='2000'/>"
-                + "</TIME_ORDER><TIER TIER_ID='ort'>" + ortSegments + "</TIER>"
-                + "<TIER TIER_ID='fon' PARENT_REF='ort'>" + fonSegments + "</TIER></ANNOTATION_DOCUMENT>";
+                + "</TIME_ORDER><TIER TIER_ID='ort' LINGUISTIC_TYPE_REF='ort-type'>" + ortSegments + "</TIER>"
+                + "<TIER TIER_ID='fon' PARENT_REF='ort'>" + fonSegments + "</TIER>"
+                + "<LINGUISTIC_TYPE LINGUISTIC_TYPE_ID='ort-type'/></ANNOTATION_DOCUMENT>";
         return RT.var("clojure.xml", "parse").invoke(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 
@@ -52,5 +56,26 @@ public class EafCheckTest {
                 + "=============\n"
                 + "|  no |     |",
                 summary(eaf));
+    }
+
+    static Object attr(Object elem, String name) {
+        return RT.get(RT.get(elem, Keyword.intern("attrs")), Keyword.intern(name));
+    }
+
+    @Test
+    public void segmentsOfMoreThanTwentyFiveWordsAreMarkedInANewTierAfterTheOthers() {
+        String words25 = "a b c d e f g h i j k l m n o p q r s t u v w x y";
+        Object marked = RT.var("trans-ver.eaf-check", "mark-long-segments").invoke(
+                eaf(ort("a1", words25) + ort("a2", words25 + ", z") + ort("a7", "no"), fon("a2", "x")));
+        IPersistentVector content = (IPersistentVector) RT.get(marked, Keyword.intern("content"));
+        assertEquals(5, content.count());
+        Object tier = content.nth(3);
+        assertEquals("SEGMENT LENGTH CHECK", attr(tier, "TIER_ID"));
+        assertEquals("ort-type", attr(tier, "LINGUISTIC_TYPE_REF"));
+        assertEquals(1, RT.count(RT.get(tier, Keyword.intern("content"))));
+        Object annotation = RT.first(RT.get(RT.first(RT.get(tier, Keyword.intern("content"))), Keyword.intern("content")));
+        assertEquals("a8", attr(annotation, "ANNOTATION_ID"));
+        assertEquals("t1", attr(annotation, "TIME_SLOT_REF1"));
+        assertEquals("26", eaf_check$alignment_summary.text(annotation));
     }
 }
