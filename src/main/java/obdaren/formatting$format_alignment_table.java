@@ -2,6 +2,7 @@ package obdaren;
 
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
+import clojure.lang.IPersistentCollection;
 import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
@@ -38,9 +39,9 @@ public final class formatting$format_alignment_table extends AFunction {
         while (rule.length() < header.length()) {
             rule.append('=');
         }
-        Object lines = RT.vector(header, rule.toString());
+        IPersistentCollection lines = RT.vector(header, rule.toString());
         for (ISeq o = RT.seq(ort), f = RT.seq(fon); o != null; o = o.next(), f = f.next()) {
-            lines = RT.conj((clojure.lang.IPersistentCollection) lines, format.invoke(row, o.first(), f.first()));
+            lines = lines.cons(format.invoke(row, o.first(), f.first()));
         }
         return ((IFn) const__4.getRawRoot()).invoke("\n", lines);
     }
